@@ -1,0 +1,4 @@
+// Stands in for Minecraft's DrawContext.
+package net.minecraft;
+
+public class class_332 {}
