@@ -29,7 +29,7 @@ public class InGameHudMixin {
 
         // Runs only when field_6012 is even, so particles are added on every other value rather
         // than on each render.
-        if(!(player.field_6012%2==0)) return;
+        if(player.field_6012%2 != 0) return;
         // Particles are added through field_1687, so nothing is drawn while it is null.
         if(field_2035.field_1687 == null) return;
 
